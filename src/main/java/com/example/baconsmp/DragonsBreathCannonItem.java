@@ -5,6 +5,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1674;
 import net.minecraft.class_1792;
+import net.minecraft.class_1792.class_1793;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;

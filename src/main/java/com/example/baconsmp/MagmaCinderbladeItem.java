@@ -4,7 +4,10 @@ import java.util.List;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1541;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -40,7 +43,7 @@ public class MagmaCinderbladeItem extends class_1792 {
             
             // Only cells passing either check get the new block. Any other block there is left as
             // it is.
-            if (serverWorld.method_8320(targetBlock).method_26215() || serverWorld.method_8320(targetBlock).method_26227().method_15769()) {
+            if (serverWorld.method_8320(targetBlock).method_26215() || !serverWorld.method_8320(targetBlock).method_26227().method_15769()) {
                 serverWorld.method_8501(targetBlock, class_2246.field_10164.method_9564());
             }
 
@@ -58,10 +61,21 @@ public class MagmaCinderbladeItem extends class_1792 {
     }
 
     /**
+     * Called after the hit's damage: a kill grants Fire Resistance for 200 ticks.
+     */
+    @Override
+    public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        if (!target.method_5805()) {
+            attacker.method_6092(new class_1293(class_1294.field_5918, 200));
+        }
+    }
+
+    /**
      * Fixed text. The damage line is not read from createMelee(9.0, -2.4), so change both
      * together.
      */
-    public void appendTooltip(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         tooltip.add(class_2561.method_43470(" "));
         tooltip.add(class_2561.method_43470("§2 10 Attack Damage"));
         tooltip.add(class_2561.method_43470("§7 Ability (Right-Click):"));

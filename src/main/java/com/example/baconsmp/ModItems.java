@@ -24,6 +24,7 @@ public class ModItems {
     public static final class_5321<class_1792> GALE_BOW_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("baconsmp", "gale_bow"));
     public static final class_5321<class_1792> MAGMA_CINDERBLADE_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("baconsmp", "magma_cinderblade"));
     public static final class_5321<class_1792> THUNDER_STRIKE_POLEARM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("baconsmp", "thunder_strike_polearm"));
+    public static final class_5321<class_1792> DRAGONS_BREATH_CANNON_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("baconsmp", "dragons_breath_cannon_item"));
 
     /**
      * Adds extraDamage to attack_damage and speed to attack_speed, both with operation field_6328
@@ -61,6 +62,9 @@ public class ModItems {
 
     public static final class_1792 THUNDER_STRIKE_POLEARM = class_2378.method_39197(class_7923.field_41178, THUNDER_STRIKE_POLEARM_KEY,
             new ThunderStrikePolearmItem(new class_1792.class_1793().method_63686(THUNDER_STRIKE_POLEARM_KEY).method_57348(createMelee(11.0, -2.8))));
+
+    public static final class_1792 DRAGONS_BREATH_CANNON_ITEM = class_2378.method_39197(class_7923.field_41178, DRAGONS_BREATH_CANNON_ITEM_KEY,
+            new DragonsBreathCannonItem(new class_1792.class_1793().method_63686(DRAGONS_BREATH_CANNON_ITEM_KEY)));
 
     public static void register() {
         // Only BACON_CURRENCY goes in field_41062. The four weapons go in field_40202.

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft;
+public class class_1542 extends class_1297 {
+	public final class_1799 stack;
+	public class_1542(class_1937 w, double x, double y, double z, class_1799 s) { super(w); method_5814(x, y, z); stack = s; }
+}

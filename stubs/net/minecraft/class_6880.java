@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RegistryEntry: the entry's id.
+package net.minecraft;
+public record class_6880(class_2960 id) {}
