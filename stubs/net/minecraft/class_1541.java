@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TntEntity, primed TNT.
+// Stand-in for Minecraft's TntEntity.
 package net.minecraft;
 public class class_1541 extends class_1297 {
 	public int fuse = 80;

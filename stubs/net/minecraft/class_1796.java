@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager: the ticks set for each item.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 import java.util.*;
 public class class_1796 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryEntry: the entry's id.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 public record class_6880(class_2960 id) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifiersComponent, here its own builder.
+// Stand-in for Minecraft's AttributeModifiersComponent and builder.
 package net.minecraft;
 import java.util.*;
 public class class_9285 {

@@ -1,24 +1,15 @@
-// Stand-in for Fabric Loader: creates the entrypoints that each fabric.mod.json on the class path lists.
+// Stand-in for Fabric Loader: creates what fabric.mod.json lists.
 package net.fabricmc.loader.api;
 import com.google.gson.*;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
 import java.util.*;
 public class FabricLoader {
 	public static FabricLoader getInstance() { return new FabricLoader(); }
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> found = new ArrayList<>();
-		try {
-			for (URL u : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-				try (InputStreamReader r = new InputStreamReader(u.openStream(), StandardCharsets.UTF_8)) {
-					JsonObject entrypoints = JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("entrypoints");
-					if (entrypoints != null && entrypoints.has(key)) for (JsonElement e : entrypoints.getAsJsonArray(key)) found.add(type.cast(Class.forName(e.getAsString()).getConstructor().newInstance()));
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		try (Reader r = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
+			for (JsonElement e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key)) found.add(type.cast(Class.forName(e.getAsString()).getConstructor().newInstance()));
+		} catch (Exception e) { throw new IllegalStateException(e); }
 		return found;
 	}
 }

@@ -60,9 +60,6 @@ public class MagmaCinderbladeItem extends class_1792 {
         return class_1269.field_5812;
     }
 
-    /**
-     * Called after the hit's damage: a kill grants Fire Resistance for 200 ticks.
-     */
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (!target.method_5805()) {

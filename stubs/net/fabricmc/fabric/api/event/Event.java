@@ -1,11 +1,7 @@
-// Stand-in for Fabric API's Event: the listeners in the order registered, called through the invoker.
+// Stand-in for Fabric API's Event: the host calls its listeners.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
-import java.util.function.Function;
 public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final Function<List<T>, T> invoker;
-	public Event(Function<List<T>, T> invoker) { this.invoker = invoker; }
-	public void register(T listener) { listeners.add(listener); }
-	public T invoker() { return invoker.apply(listeners); }
+	public final List<T> listeners = new ArrayList<>();
+	public void register(T l) { listeners.add(l); }
 }

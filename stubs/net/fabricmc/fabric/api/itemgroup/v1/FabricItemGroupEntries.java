@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: a creative tab's entries in the order added.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import net.minecraft.class_1792;

@@ -4,9 +4,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_5321;
 public class ItemGroupEvents {
-	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> group) {
-		return EVENTS.computeIfAbsent(group, g -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries))));
-	}
+	static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, t -> new Event<>()); }
 	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }
