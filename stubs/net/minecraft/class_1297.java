@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Entity, 0.6 wide; its ray passes air and fluids.
+// Stand-in for Minecraft's Entity, 0.6 blocks wide.
 package net.minecraft;
 import java.util.UUID;
 public class class_1297 {
 	public final class_1937 world;
 	final UUID uuid = UUID.randomUUID();
 	public double x, y, z;
-	public class_243 velocity, look = new class_243(0, 0, 1);
+	public class_243 velocity, look = new class_243(0, -1, 0);
 	public float height = 1.8f;
 	public boolean alive = true;
 	public class_1297(class_1937 w) { world = w; }

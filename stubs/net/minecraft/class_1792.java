@@ -7,7 +7,7 @@ public class class_1792 {
 	public class_1269 method_7836(class_1937 w, class_1657 u, class_1268 h) { return class_1269.field_5811; }
 	public void method_7873(class_1799 s, class_1309 t, class_1309 a) {}
 	public void method_7851(class_1799 s, class_9635 c, List<class_2561> lines, class_1836 t) {}
-	public String toString() { return settings.key.method_29177().toString(); }
+	public String toString() { return "" + settings.key.method_29177(); }
 	public static class class_1793 {
 		class_5321<?> key;
 		public class_9285 modifiers;

@@ -20,11 +20,13 @@ public class class_1937 {
 	public boolean method_8501(class_2338 p, class_2680 s) { blocks.put(p, s); if (s.block() instanceof class_2343 b) blockEntities.put(p, b.method_10123(p, s)); return true; }
 	public class_2586 method_8321(class_2338 p) { return blockEntities.get(p); }
 	public boolean method_49803(class_2338 p) { return powered.contains(p); }
-	public void tick() {
-		time++;
-		blockEntities.forEach((p, be) -> {
-			class_5558 t = ((class_2343) blocks.get(p).block()).method_31645(this, blocks.get(p), be.method_11017());
-			if (t != null) t.tick(this, p, blocks.get(p), be);
-		});
+	public void tick(int times) {
+		for (; times > 0; times--) {
+			time++;
+			blockEntities.forEach((p, be) -> {
+				class_5558 t = ((class_2343) blocks.get(p).block()).method_31645(this, blocks.get(p), be.method_11017());
+				if (t != null) t.tick(this, p, blocks.get(p), be);
+			});
+		}
 	}
 }
