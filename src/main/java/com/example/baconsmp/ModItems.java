@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
-import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -34,9 +33,9 @@ public class ModItems {
      */
     public static class_9285 createMelee(double extraDamage, double speed) {
         return class_9285.method_57480()
-                .method_57487((class_6880) class_7923.field_41190.method_10223(class_2960.method_60656("attack_damage")).get(), 
+                .method_57487(class_7923.field_41190.method_10223(class_2960.method_60656("attack_damage")).get(), 
                     new class_1322(class_2960.method_60655("baconsmp", "base_damage"), extraDamage, class_1322.class_1323.field_6328), class_9274.field_49217)
-                .method_57487((class_6880) class_7923.field_41190.method_10223(class_2960.method_60656("attack_speed")).get(), 
+                .method_57487(class_7923.field_41190.method_10223(class_2960.method_60656("attack_speed")).get(), 
                     new class_1322(class_2960.method_60655("baconsmp", "base_speed"), speed, class_1322.class_1323.field_6328), class_9274.field_49217)
                 .method_57486();
     }
