@@ -19,7 +19,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
 
 public class MagmaCinderbladeItem extends class_1792 {
 
@@ -34,8 +33,6 @@ public class MagmaCinderbladeItem extends class_1792 {
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (!world.method_8608()) {
-            class_3218 serverWorld = (class_3218) world;
-            
             class_239 hit = user.method_5745(50.0D, 1.0F, false);
             class_243 targetPos = hit.method_17784();
             // The cell one above the block that contains the hit point, not the hit cell itself.
@@ -43,16 +40,16 @@ public class MagmaCinderbladeItem extends class_1792 {
             
             // Only cells passing either check get the new block. Any other block there is left as
             // it is.
-            if (serverWorld.method_8320(targetBlock).method_26215() || !serverWorld.method_8320(targetBlock).method_26227().method_15769()) {
-                serverWorld.method_8501(targetBlock, class_2246.field_10164.method_9564());
+            if (world.method_8320(targetBlock).method_26215() || !world.method_8320(targetBlock).method_26227().method_15769()) {
+                world.method_8501(targetBlock, class_2246.field_10164.method_9564());
             }
 
-            class_1541 tnt = new class_1541(class_1299.field_6063, serverWorld);
+            class_1541 tnt = new class_1541(class_1299.field_6063, world);
             // Placed one unit above the hit point, the same height as the block placed above.
             tnt.method_5814(targetPos.field_1352, targetPos.field_1351 + 1.0, targetPos.field_1350);
             // The 40 passed here is independent of the 100 cooldown below.
             tnt.method_6967(40); 
-            serverWorld.method_8649(tnt);
+            world.method_8649(tnt);
 
             user.method_7357().method_62835(user.method_5998(hand), 100);
         }

@@ -53,7 +53,7 @@ class BaconSMPTest {
 
 	@Test
 	void stringDuperDropsAStringEveryTenTicks() {
-		var w = new class_3218();
+		var w = new class_1937(false);
 		w.method_8501(P, ModBlocks.STRING_DUPER.method_9564());
 		w.tick(30);
 		var string = (class_1542) w.entities.get(0);
@@ -65,7 +65,7 @@ class BaconSMPTest {
 
 	@Test
 	void cannonShootsTheNearestPlayerButNotItsPlacer() {
-		var w = new class_3218();
+		var w = new class_1937(false);
 		w.method_8501(P, ModBlocks.DRAGONS_BREATH_CANNON.method_9564());
 		ModBlocks.DRAGONS_BREATH_CANNON.method_9567(w, P, w.method_8320(P), spawn(new class_1657(w), 1.5), null);
 		spawn(new class_1309(w), 5.5);
@@ -82,7 +82,7 @@ class BaconSMPTest {
 
 	@Test
 	void cannonItemShootsAFireballForOneGunpowder() {
-		var w = new class_3218();
+		var w = new class_1937(false);
 		var gunpowder = new class_1799(class_1802.field_8054, 5);
 		var p = player(w, CANNON, gunpowder);
 		assertEquals(class_1269.field_5812, CANNON.method_7836(w, p, MAIN));
@@ -94,7 +94,7 @@ class BaconSMPTest {
 
 	@Test
 	void cinderbladePutsLavaAndTntAboveTheAimedBlock() {
-		var w = new class_3218();
+		var w = new class_1937(false);
 		var solid = ModBlocks.STRING_DUPER.method_9564();
 		w.method_8501(P, solid);
 		var p = player(w, BLADE, null);
